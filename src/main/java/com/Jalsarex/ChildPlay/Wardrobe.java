@@ -205,7 +205,7 @@ public class Wardrobe implements Listener{
 		if(ChildPlay.catagory.get(player).equalsIgnoreCase("default")){
 			player.getInventory().setItem(2, setOption(Material.SKULL_ITEM, (short) 3, ChatColor.YELLOW + "Skulls", ""));
 			player.getInventory().setItem(3, setOption(Material.EMERALD, (short) 0, ChatColor.YELLOW + "Helmets", ""));
-			if(ChildPlay.page.containsValue(1) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 1 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.STONE, 1, (short) 0));
 				player.getInventory().setItem(10, new ItemStack(Material.STONE, 1, (short) 1));
 				player.getInventory().setItem(11, new ItemStack(Material.STONE, 1, (short) 2));
@@ -236,7 +236,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 10", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 2", ""));
 			}
-			if(ChildPlay.page.containsValue(2) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 2 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.LOG, 1, (short) 2));
 				player.getInventory().setItem(10, new ItemStack(Material.LOG, 1, (short) 3));
 				player.getInventory().setItem(11, new ItemStack(Material.LEAVES, 1, (short) 0));
@@ -267,7 +267,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 1", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 3", ""));
 			}
-			if(ChildPlay.page.containsValue(3) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 3 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.WOOL, 1, (short) 9));
 				player.getInventory().setItem(10, new ItemStack(Material.WOOL, 1, (short) 10));
 				player.getInventory().setItem(11, new ItemStack(Material.WOOL, 1, (short) 11));
@@ -298,7 +298,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 2", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 4", ""));
 			}
-			if(ChildPlay.page.containsValue(4) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 4 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.COBBLESTONE_STAIRS, 1, (short) 0));
 				player.getInventory().setItem(10, new ItemStack(Material.STONE_PLATE, 1, (short) 0));
 				player.getInventory().setItem(11, new ItemStack(Material.WOOD_PLATE, 1, (short) 0));
@@ -329,7 +329,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 3", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 5", ""));
 			}
-			if(ChildPlay.page.containsValue(5) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 5 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.STAINED_GLASS, 1, (short) 11));
 				player.getInventory().setItem(10, new ItemStack(Material.STAINED_GLASS, 1, (short) 12));
 				player.getInventory().setItem(11, new ItemStack(Material.STAINED_GLASS, 1, (short) 13));
@@ -360,7 +360,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 4", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 6", ""));
 			}
-			if(ChildPlay.page.containsValue(6) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 6 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.WOOD_STEP, 1, (short) 3));
 				player.getInventory().setItem(10, new ItemStack(Material.WOOD_STEP, 1, (short) 4));
 				player.getInventory().setItem(11, new ItemStack(Material.WOOD_STEP, 1, (short) 5));
@@ -391,7 +391,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 5", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 7", ""));
 			}
-			if(ChildPlay.page.containsValue(7) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 7 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.DROPPER, 1, (short) 0));
 				player.getInventory().setItem(10, new ItemStack(Material.STAINED_CLAY, 1, (short) 0));
 				player.getInventory().setItem(11, new ItemStack(Material.STAINED_CLAY, 1, (short) 1));
@@ -422,7 +422,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 6", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 8", ""));
 			}
-			if(ChildPlay.page.containsValue(8) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 8 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 10));
 				player.getInventory().setItem(10, new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 11));
 				player.getInventory().setItem(11, new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 12));
@@ -453,7 +453,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 7", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 9", ""));
 			}
-			if(ChildPlay.page.containsValue(9) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 9 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.PRISMARINE, 1, (short) 2));
 				player.getInventory().setItem(10, new ItemStack(Material.SEA_LANTERN, 1, (short) 0));
 				player.getInventory().setItem(11, new ItemStack(Material.HAY_BLOCK, 1, (short) 0));
@@ -484,7 +484,7 @@ public class Wardrobe implements Listener{
 				player.getInventory().setItem(0, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 8", ""));
 				player.getInventory().setItem(8, setOption(Material.STAINED_GLASS_PANE, (short) 15, ChatColor.YELLOW + "Click to go to page 10", ""));
 			}
-			if(ChildPlay.page.containsValue(10) && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
+			if(ChildPlay.page.get(player) == 10 && ChildPlay.wardrobe.get(player).equalsIgnoreCase("hats")){
 				player.getInventory().setItem(9, new ItemStack(Material.BIRCH_FENCE_GATE, 1, (short) 0));
 				player.getInventory().setItem(10, new ItemStack(Material.JUNGLE_FENCE_GATE, 1, (short) 0));
 				player.getInventory().setItem(11, new ItemStack(Material.DARK_OAK_FENCE_GATE, 1, (short) 0));
@@ -635,7 +635,7 @@ public class Wardrobe implements Listener{
 		if(!ChildPlay.page.containsKey(player)){
 			player.closeInventory();
 			player.sendMessage(ChatColor.RED + "[" + ChatColor.YELLOW + "ChildPlay" + ChatColor.RED + "] "
-	    			+ ChatColor.YELLOW + "ChestPlate Wardrobe Loaded! Open inventory to start selecting chestplates.");
+	    			+ ChatColor.YELLOW + "Leggings Wardrobe Loaded! Open inventory to start selecting leggings.");
 			ChildPlay.page.put(player, 1);
 		}
 		player.getInventory().clear();
@@ -679,7 +679,7 @@ public class Wardrobe implements Listener{
 		if(!ChildPlay.page.containsKey(player)){
 			player.closeInventory();
 			player.sendMessage(ChatColor.RED + "[" + ChatColor.YELLOW + "ChildPlay" + ChatColor.RED + "] "
-	    			+ ChatColor.YELLOW + "ChestPlate Wardrobe Loaded! Open inventory to start selecting chestplates.");
+	    			+ ChatColor.YELLOW + "Boots Wardrobe Loaded! Open inventory to start selecting boots.");
 			ChildPlay.page.put(player, 1);
 		}
 		player.getInventory().clear();
@@ -784,6 +784,7 @@ public class Wardrobe implements Listener{
 					greencolor = 0;
 					isediting.remove(player);
 					PlayerInventory.SetSaveInv(player);
+					return;
 				}
 				if(player.getInventory().getHelmet() != null && event.getRawSlot() == 9){
 					addGlow(player.getInventory().getHelmet());
@@ -835,6 +836,7 @@ public class Wardrobe implements Listener{
 					greencolor = 0;
 					isediting.remove(player);
 					PlayerInventory.SetSaveInv(player);
+					return;
 				}
 				
 				if(event.getSlot() == 1){
@@ -894,86 +896,86 @@ public class Wardrobe implements Listener{
 					}
 				}
 				if(event.getSlot() == 8 && ChildPlay.catagory.get(player).equals("default")){
-					if(ChildPlay.page.containsValue(9)){
+					if(ChildPlay.page.get(player) == 9){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 10);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(8)){
+					}else if(ChildPlay.page.get(player) == 8){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 9);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(7)){
+					}else if(ChildPlay.page.get(player) == 7){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 8);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(6)){
+					}else if(ChildPlay.page.get(player) == 6){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 7);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(5)){
+					}else if(ChildPlay.page.get(player) == 5){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 6);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(4)){
+					}else if(ChildPlay.page.get(player) == 4){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 5);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(3)){
+					}else if(ChildPlay.page.get(player) == 3){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 4);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(2)){
+					}else if(ChildPlay.page.get(player) == 2){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 3);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(1)){
+					}else if(ChildPlay.page.get(player) == 1){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 2);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(10)){
+					}else if(ChildPlay.page.get(player) == 10){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 1);
 						OpenHatWardrobe(player);
 					}
 				}
 				if(event.getSlot() == 0 && ChildPlay.catagory.get(player).equalsIgnoreCase("default")){
-					if(ChildPlay.page.containsValue(2)){
+					if(ChildPlay.page.get(player) == 2){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 1);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(3)){
+					}else if(ChildPlay.page.get(player) == 3){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 2);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(4)){
+					}else if(ChildPlay.page.get(player) == 4){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 3);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(5)){
+					}else if(ChildPlay.page.get(player) == 5){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 4);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(6)){
+					}else if(ChildPlay.page.get(player) == 6){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 5);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(7)){
+					}else if(ChildPlay.page.get(player) == 7){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 6);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(8)){
+					}else if(ChildPlay.page.get(player) == 8){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 7);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(9)){
+					}else if(ChildPlay.page.get(player) == 9){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 8);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(10)){
+					}else if(ChildPlay.page.get(player) == 10){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 9);
 						OpenHatWardrobe(player);
-					}else if(ChildPlay.page.containsValue(1)){
+					}else if(ChildPlay.page.get(player) == 1){
 						ChildPlay.page.remove(player);
 						ChildPlay.page.put(player, 10);
 						OpenHatWardrobe(player);
