@@ -62,7 +62,8 @@ public class ChildPlay extends JavaPlugin implements Listener {
 	@EventHandler
 	public void leaveEvent(PlayerQuitEvent event)
 	{
-		for (Player player : playersinwardrobe)
+		Player player = event.getPlayer();
+		if (playersinwardrobe.remove(player))
 		{
 			player.getInventory().setContents(inventory.get(player));
 			page.remove(player);
@@ -74,7 +75,8 @@ public class ChildPlay extends JavaPlugin implements Listener {
 	@EventHandler
 	public void kickEvent(PlayerKickEvent event)
 	{
-		for (Player player : playersinwardrobe)
+		Player player = event.getPlayer();
+		if (playersinwardrobe.remove(player))
 		{
 			player.getInventory().setContents(inventory.get(player));
 			page.remove(player);
