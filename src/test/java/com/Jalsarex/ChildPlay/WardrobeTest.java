@@ -89,7 +89,7 @@ public class WardrobeTest extends ServerTest
 		for (int slot : new int[] { 9, 32, 15, 24, 33, 16 })
 		{
 			run("click Alice " + slot);
-			assertEquals(item(alice, slot).replaceAll(" \"\"", ""), item(alice, 5));
+			assertEquals(item(alice, slot), item(alice, 5));
 		}
 		assertEquals("LEATHER_HELMET colour 0,255,255", item(alice, 9));
 		assertEquals("CHAINMAIL_HELMET", item(alice, 15));
