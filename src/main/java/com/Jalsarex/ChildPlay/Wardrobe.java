@@ -1072,7 +1072,7 @@ public class Wardrobe implements Listener{
 				OpenBootsWardrobe(player);
 			}
 		}else{//CLICKED ITEM HAS NO ITEMMETA AT THIS POINT
-			if(event.getCurrentItem().getType().isBlock() && event.getCurrentItem().getType() != Material.AIR){
+			if((event.getCurrentItem().getType().isBlock() || event.getCurrentItem().getType() == Material.SKULL_ITEM) && event.getCurrentItem().getType() != Material.AIR){
 				player.getInventory().setHelmet(event.getCurrentItem());
 			}
 			if(event.getCurrentItem().getType() == Material.LEATHER_HELMET){

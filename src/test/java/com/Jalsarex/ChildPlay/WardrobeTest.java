@@ -75,6 +75,8 @@ public class WardrobeTest extends ServerTest
 		run("click Alice 36");
 		assertEquals("BIRCH_FENCE_GATE", item(alice, 9));
 		assertEquals("STAINED_GLASS_PANE:15 \"Click to go to page 9\"", item(alice, 36));
+		run("click Alice 21");
+		assertEquals("SKULL_ITEM:3", item(alice, 5));
 		run("click Alice 44", "click Alice 44");
 		assertEquals("LOG:2", item(alice, 9));
 		run("click Alice 9");
