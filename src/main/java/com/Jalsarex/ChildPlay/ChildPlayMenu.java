@@ -42,10 +42,10 @@ public class ChildPlayMenu implements Listener
 		p.openInventory(TPPlayers);
 	}
 	
-	public static ItemStack setOption(Material materia, short Type, String name, String lore) {
-		ItemStack setOption = new ItemStack(materia, 1, (short) Type);
-		ItemMeta offmeta = setOption.getItemMeta();
-		offmeta.setDisplayName(name);
+	public static ItemStack setOption(Material material, short Type, String name, String lore) {
+		ItemStack setOption = new ItemStack(material, 1, Type);
+		ItemMeta meta = setOption.getItemMeta();
+		meta.setDisplayName(name);
 		if (!lore.equals("")) {
 		ArrayList<String> Lore = new ArrayList<String>();
 		if (lore.contains("|"))
@@ -58,9 +58,9 @@ public class ChildPlayMenu implements Listener
 		{
 			Lore.add(lore);
 		}
-		offmeta.setLore(Lore);
+		meta.setLore(Lore);
 		}
-		setOption.setItemMeta(offmeta);
+		setOption.setItemMeta(meta);
 		return setOption;
 	}
 	
