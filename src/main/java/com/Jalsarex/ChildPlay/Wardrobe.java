@@ -29,7 +29,7 @@ public class Wardrobe implements Listener{
 	 public static ItemStack addGlow(ItemStack item) {
 	        item.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 	        ItemMeta meta = item.getItemMeta();
-	        meta.addItemFlags(new ItemFlag[]{ItemFlag.HIDE_ENCHANTS});
+	        meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 	        item.setItemMeta(meta);
 	        return item;
 	    }
@@ -37,7 +37,7 @@ public class Wardrobe implements Listener{
 	 public static ItemStack removeGlow(ItemStack item) {
 	        item.removeEnchantment(Enchantment.ARROW_FIRE);
 	        ItemMeta meta = item.getItemMeta();
-	        meta.removeItemFlags(new ItemFlag[]{ItemFlag.HIDE_ENCHANTS});
+	        meta.removeItemFlags(ItemFlag.HIDE_ENCHANTS);
 	        item.setItemMeta(meta);
 	        return item;
 	    }
