@@ -29,7 +29,7 @@ public class PlayerInventory {
 		p.setLevel(0);
 		p.setExp(0.0F);
 		p.setFireTicks(0);
-		p.setWalkSpeed((float) 0.2); //normal walk speed
+		p.setWalkSpeed(0.2F); //normal walk speed
 		p.updateInventory();
 	}
 }
